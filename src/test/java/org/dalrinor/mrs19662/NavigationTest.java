@@ -25,8 +25,10 @@ public class NavigationTest {
             "3a5", "3b1", "3c1", "3d4", "4a1", "4b3", "4c1", "4d1", "5a1", "5b2", "5c1", "5d3",
             "6a1", "6b4", "6c2", "7a1", "7b3", "8a1", "8b1", "8c6"};
 
+    /** The activity class of a screen, named without its Activity suffix. */
     private static Class<? extends Activity> screen(String name) throws Exception {
-        return Class.forName("org.dalrinor.mrs19662." + name).asSubclass(Activity.class);
+        return Class.forName("org.dalrinor.mrs19662." + name + "Activity")
+                .asSubclass(Activity.class);
     }
 
     /** The screen of an exercise: its entry screen for step 0, else that step. */
@@ -39,12 +41,14 @@ public class NavigationTest {
         return res == 0 ? null : (Button) activity.findViewById(res);
     }
 
-    /** Opens the screen, taps the button and checks that it started target and finished. */
-    private static void tap(Intent intent, Class<? extends Activity> cls, String id,
-            Class<? extends Activity> target) {
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+    private static Activity open(String name) throws Exception {
+        return Robolectric.buildActivity(screen(name)).setup().get();
+    }
+
+    /** Taps the button and checks that it started target and finished the screen. */
+    private static void tap(Activity activity, String id, Class<? extends Activity> target) {
         button(activity, id).performClick();
-        String where = cls.getSimpleName() + "." + id;
+        String where = activity.getClass().getSimpleName() + "." + id;
         assertEquals(where, target.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(where + " finishes", activity.isFinishing());
@@ -59,15 +63,14 @@ public class NavigationTest {
         AppCompatActivity start =
                 Robolectric.buildActivity(Startseite.class, launch).setup().get();
         assertEquals("Startseite", start.getSupportActionBar().getTitle().toString());
-        tap(launch, Startseite.class, "buttonStartseiteUebersicht", UebersichtActivity.class);
+        tap(start, "buttonStartseiteUebersicht", UebersichtActivity.class);
     }
 
     @Test
     public void overviewOpensEachExercise() throws Exception {
         for (String exercise : EXERCISES) {
             String name = exercise.substring(0, 2);
-            tap(null, UebersichtActivity.class, "buttonUeb" + name,
-                    screen("P" + name + "Activity"));
+            tap(open("Uebersicht"), "buttonUeb" + name, screen("P" + name));
         }
     }
 
@@ -76,15 +79,14 @@ public class NavigationTest {
         for (String exercise : EXERCISES) {
             int steps = exercise.charAt(2) - '0';
             for (int i = 0; i < steps; i++) {
-                tap(null, screen(step(exercise, i) + "Activity"), "button" + step(exercise, i)
-                        + "Forward", screen(step(exercise, i + 1) + "Activity"));
+                tap(open(step(exercise, i)), "button" + step(exercise, i) + "Forward",
+                        screen(step(exercise, i + 1)));
             }
-            Activity last = Robolectric.buildActivity(
-                    screen(step(exercise, steps) + "Activity")).setup().get();
-            assertNull(button(last, "button" + step(exercise, steps) + "Forward"));
+            assertNull(button(open(step(exercise, steps)), "button" + step(exercise, steps)
+                    + "Forward"));
             for (int i = steps; i > 0; i--) {
-                tap(null, screen(step(exercise, i) + "Activity"), "button" + step(exercise, i)
-                        + "Back", screen(step(exercise, i - 1) + "Activity"));
+                tap(open(step(exercise, i)), "button" + step(exercise, i) + "Back",
+                        screen(step(exercise, i - 1)));
             }
         }
     }
@@ -93,10 +95,9 @@ public class NavigationTest {
     public void everyExerciseScreenLeadsToStartAndOverview() throws Exception {
         for (String exercise : EXERCISES) {
             for (int i = 0; i <= exercise.charAt(2) - '0'; i++) {
-                Class<? extends Activity> cls = screen(step(exercise, i) + "Activity");
-                tap(null, cls, "button" + step(exercise, i) + "Startseite", Startseite.class);
-                tap(null, cls, "button" + step(exercise, i) + "Uebersicht",
-                        UebersichtActivity.class);
+                String name = step(exercise, i);
+                tap(open(name), "button" + name + "Startseite", Startseite.class);
+                tap(open(name), "button" + name + "Uebersicht", UebersichtActivity.class);
             }
         }
     }
