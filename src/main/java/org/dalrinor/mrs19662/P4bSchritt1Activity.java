@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * First of three P4b steps. It is the only P4b screen so far with both back and forward buttons,
- * linking P4bActivity and P4bSchritt2Activity.
+ * First of three P4b steps. Its back and forward buttons link P4bActivity and
+ * P4bSchritt2Activity.
  */
 public class P4bSchritt1Activity extends AppCompatActivity {
 

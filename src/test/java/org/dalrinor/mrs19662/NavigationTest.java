@@ -66,6 +66,16 @@ public class NavigationTest {
         tap(start, "buttonStartseiteUebersicht", UebersichtActivity.class);
     }
 
+    @Test(expected = AssertionError.class)
+    public void startCommandFailsOnAButtonNotOnTheScreen() throws Exception {
+        System.setProperty("taps", "buttonUeb3a");
+        try {
+            new StartApp().run();
+        } finally {
+            System.clearProperty("taps");
+        }
+    }
+
     @Test
     public void overviewOpensEachExercise() throws Exception {
         for (String exercise : EXERCISES) {

@@ -1,5 +1,7 @@
 package org.dalrinor.mrs19662;
 
+import static org.junit.Assert.fail;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,8 +36,7 @@ public class StartApp {
             int res = screen.getResources().getIdentifier(id, "id", screen.getPackageName());
             View button = res == 0 ? null : screen.findViewById(res);
             if (!(button instanceof Button)) {
-                System.out.println("No button " + id + " on this screen.");
-                return;
+                fail("No button " + id + " on this screen.");
             }
             System.out.println("Tap " + id);
             button.performClick();
