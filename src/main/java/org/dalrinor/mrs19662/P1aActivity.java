@@ -22,9 +22,9 @@ public class P1aActivity extends AppCompatActivity {
         // Must run before the findViewById calls, because they look the buttons up in this layout.
         setContentView(R.layout.activityp1a);
 
-        buttonP1aStartseite = (Button) findViewById(R.id.buttonP1aStartseite);
-        buttonP1aUebersicht = (Button) findViewById(R.id.buttonP1aUebersicht);
-        buttonP1aForward = (Button) findViewById(R.id.buttonP1aForward);
+        buttonP1aStartseite = findViewById(R.id.buttonP1aStartseite);
+        buttonP1aUebersicht = findViewById(R.id.buttonP1aUebersicht);
+        buttonP1aForward = findViewById(R.id.buttonP1aForward);
 
         // startActivity comes before finish(), so the next screen is requested while this one is
         // still running.

@@ -23,9 +23,9 @@ public class P1aSchritt1Activity extends AppCompatActivity {
 
         // If an id is missing from activityp1aschritt1, the lookup returns null and the
         // setOnClickListener call below fails.
-        buttonP1aSchritt1Startseite = (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back = (Button) findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Startseite = findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht = findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back = findViewById(R.id.buttonP1aSchritt1Back);
 
         buttonP1aSchritt1Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

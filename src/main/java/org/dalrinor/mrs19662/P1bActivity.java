@@ -22,9 +22,9 @@ public class P1bActivity extends AppCompatActivity {
         // The buttons below are looked up in this layout, so this call has to come first.
         setContentView(R.layout.activityp1b);
 
-        buttonP1bStartseite = (Button) findViewById(R.id.buttonP1bStartseite);
-        buttonP1bUebersicht = (Button) findViewById(R.id.buttonP1bUebersicht);
-        buttonP1bForward = (Button) findViewById(R.id.buttonP1bForward);
+        buttonP1bStartseite = findViewById(R.id.buttonP1bStartseite);
+        buttonP1bUebersicht = findViewById(R.id.buttonP1bUebersicht);
+        buttonP1bForward = findViewById(R.id.buttonP1bForward);
 
         buttonP1bStartseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P1bSchritt1Activity extends AppCompatActivity {
 
         // A null result here, from an id absent in activityp1bschritt1, fails when the listener is
         // attached below.
-        buttonP1bSchritt1Startseite = (Button) findViewById(R.id.buttonP1bSchritt1Startseite);
-        buttonP1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt1Uebersicht);
-        buttonP1bSchritt1Back = (Button) findViewById(R.id.buttonP1bSchritt1Back);
+        buttonP1bSchritt1Startseite = findViewById(R.id.buttonP1bSchritt1Startseite);
+        buttonP1bSchritt1Uebersicht = findViewById(R.id.buttonP1bSchritt1Uebersicht);
+        buttonP1bSchritt1Back = findViewById(R.id.buttonP1bSchritt1Back);
 
         buttonP1bSchritt1Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P1cSchritt1Activity extends AppCompatActivity {
 
         // If an id is missing from activityp1cschritt1, findViewById returns null and the
         // setOnClickListener call below fails.
-        buttonP1cSchritt1Startseite = (Button) findViewById(R.id.buttonP1cSchritt1Startseite);
-        buttonP1cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt1Uebersicht);
-        buttonP1cSchritt1Back = (Button) findViewById(R.id.buttonP1cSchritt1Back);
+        buttonP1cSchritt1Startseite = findViewById(R.id.buttonP1cSchritt1Startseite);
+        buttonP1cSchritt1Uebersicht = findViewById(R.id.buttonP1cSchritt1Uebersicht);
+        buttonP1cSchritt1Back = findViewById(R.id.buttonP1cSchritt1Back);
 
         buttonP1cSchritt1Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P1dActivity extends AppCompatActivity {
         // The three button lookups depend on this layout, so this call comes before them.
         setContentView(R.layout.activityp1d);
 
-        buttonP1dStartseite = (Button) findViewById(R.id.buttonP1dStartseite);
-        buttonP1dUebersicht = (Button) findViewById(R.id.buttonP1dUebersicht);
-        buttonP1dForward = (Button) findViewById(R.id.buttonP1dForward);
+        buttonP1dStartseite = findViewById(R.id.buttonP1dStartseite);
+        buttonP1dUebersicht = findViewById(R.id.buttonP1dUebersicht);
+        buttonP1dForward = findViewById(R.id.buttonP1dForward);
 
         buttonP1dStartseite.setOnClickListener(new Button.OnClickListener() {
             @Override

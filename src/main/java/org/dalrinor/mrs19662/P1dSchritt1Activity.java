@@ -23,9 +23,9 @@ public class P1dSchritt1Activity extends AppCompatActivity {
 
         // Each lookup returns null if its id is absent from activityp1dschritt1, and the listener
         // setup below then fails.
-        buttonP1dSchritt1Startseite = (Button) findViewById(R.id.buttonP1dSchritt1Startseite);
-        buttonP1dSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1dSchritt1Uebersicht);
-        buttonP1dSchritt1Back = (Button) findViewById(R.id.buttonP1dSchritt1Back);
+        buttonP1dSchritt1Startseite = findViewById(R.id.buttonP1dSchritt1Startseite);
+        buttonP1dSchritt1Uebersicht = findViewById(R.id.buttonP1dSchritt1Uebersicht);
+        buttonP1dSchritt1Back = findViewById(R.id.buttonP1dSchritt1Back);
 
         buttonP1dSchritt1Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P1eActivity extends AppCompatActivity {
         // Must run before the findViewById calls, because they look the buttons up in this layout.
         setContentView(R.layout.activityp1e);
 
-        buttonP1eStartseite = (Button) findViewById(R.id.buttonP1eStartseite);
-        buttonP1eUebersicht = (Button) findViewById(R.id.buttonP1eUebersicht);
-        buttonP1eForward = (Button) findViewById(R.id.buttonP1eForward);
+        buttonP1eStartseite = findViewById(R.id.buttonP1eStartseite);
+        buttonP1eUebersicht = findViewById(R.id.buttonP1eUebersicht);
+        buttonP1eForward = findViewById(R.id.buttonP1eForward);
 
         buttonP1eStartseite.setOnClickListener(new Button.OnClickListener() {
             @Override

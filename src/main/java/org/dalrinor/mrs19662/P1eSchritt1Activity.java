@@ -23,10 +23,10 @@ public class P1eSchritt1Activity extends AppCompatActivity {
         // Has to precede the four lookups, which search only the view set here.
         setContentView(R.layout.activityp1eschritt1);
 
-        buttonP1eSchritt1Startseite = (Button) findViewById(R.id.buttonP1eSchritt1Startseite);
-        buttonP1eSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1eSchritt1Uebersicht);
-        buttonP1eSchritt1Back = (Button) findViewById(R.id.buttonP1eSchritt1Back);
-        buttonP1eSchritt1Forward = (Button) findViewById(R.id.buttonP1eSchritt1Forward);
+        buttonP1eSchritt1Startseite = findViewById(R.id.buttonP1eSchritt1Startseite);
+        buttonP1eSchritt1Uebersicht = findViewById(R.id.buttonP1eSchritt1Uebersicht);
+        buttonP1eSchritt1Back = findViewById(R.id.buttonP1eSchritt1Back);
+        buttonP1eSchritt1Forward = findViewById(R.id.buttonP1eSchritt1Forward);
 
         buttonP1eSchritt1Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P1eSchritt2Activity extends AppCompatActivity {
 
         // Each lookup returns null if its id is absent from activityp1eschritt2, and attaching the
         // listener then fails.
-        buttonP1eSchritt2Startseite = (Button) findViewById(R.id.buttonP1eSchritt2Startseite);
-        buttonP1eSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1eSchritt2Uebersicht);
-        buttonP1eSchritt2Back = (Button) findViewById(R.id.buttonP1eSchritt2Back);
-        buttonP1eSchritt2Forward = (Button) findViewById(R.id.buttonP1eSchritt2Forward);
+        buttonP1eSchritt2Startseite = findViewById(R.id.buttonP1eSchritt2Startseite);
+        buttonP1eSchritt2Uebersicht = findViewById(R.id.buttonP1eSchritt2Uebersicht);
+        buttonP1eSchritt2Back = findViewById(R.id.buttonP1eSchritt2Back);
+        buttonP1eSchritt2Forward = findViewById(R.id.buttonP1eSchritt2Forward);
 
         buttonP1eSchritt2Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P2aActivity extends AppCompatActivity {
         // buttons.
         setContentView(R.layout.activityp2a);
 
-        buttonP2aStartseite=(Button)findViewById(R.id.buttonP2aStartseite);
-        buttonP2aUebersicht=(Button)findViewById(R.id.buttonP2aUebersicht);
-        buttonP2aForward=(Button)findViewById(R.id.buttonP2aForward);
+        buttonP2aStartseite=findViewById(R.id.buttonP2aStartseite);
+        buttonP2aUebersicht=findViewById(R.id.buttonP2aUebersicht);
+        buttonP2aForward=findViewById(R.id.buttonP2aForward);
 
         // Each handler starts the next screen and then finishes this one. Pressing the system back
         // key on the target therefore does not come back to this page.

@@ -22,9 +22,9 @@ public class P2bActivity extends AppCompatActivity {
         // buttons.
         setContentView(R.layout.activityp2b);
 
-        buttonP2bStartseite =(Button)findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht =(Button)findViewById(R.id.buttonP2bUebersicht);
-        buttonP2bForward=(Button)findViewById(R.id.buttonP2bForward);
+        buttonP2bStartseite =findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht =findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bForward=findViewById(R.id.buttonP2bForward);
 
         // Each handler starts the next screen and then finishes this one. Pressing the system back
         // key on the target therefore does not come back to this page.

@@ -21,9 +21,9 @@ public class P3aActivity extends AppCompatActivity {
         // buttons.
         setContentView(R.layout.activityp3a);
 
-        buttonP3aStartseite=(Button)findViewById(R.id.buttonP3aStartseite);
-        buttonP3aUebersicht=(Button)findViewById(R.id.buttonP3aUebersicht);
-        buttonP3aForward=(Button)findViewById(R.id.buttonP3aForward);
+        buttonP3aStartseite=findViewById(R.id.buttonP3aStartseite);
+        buttonP3aUebersicht=findViewById(R.id.buttonP3aUebersicht);
+        buttonP3aForward=findViewById(R.id.buttonP3aForward);
 
         // Each handler starts the next screen and then finishes this one. Pressing the system back
         // key on the target therefore does not come back to this page.

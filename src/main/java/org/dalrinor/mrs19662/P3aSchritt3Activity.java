@@ -21,10 +21,10 @@ public class P3aSchritt3Activity extends AppCompatActivity {
         // setOnClickListener below throws.
         setContentView(R.layout.activityp3aschritt3);
 
-        buttonP3aSchritt3Startseite = (Button) findViewById(R.id.buttonP3aSchritt3Startseite);
-        buttonP3aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt3Uebersicht);
-        buttonP3aSchritt3Back = (Button) findViewById(R.id.buttonP3aSchritt3Back);
-        buttonP3aSchritt3Forward = (Button) findViewById(R.id.buttonP3aSchritt3Forward);
+        buttonP3aSchritt3Startseite = findViewById(R.id.buttonP3aSchritt3Startseite);
+        buttonP3aSchritt3Uebersicht = findViewById(R.id.buttonP3aSchritt3Uebersicht);
+        buttonP3aSchritt3Back = findViewById(R.id.buttonP3aSchritt3Back);
+        buttonP3aSchritt3Forward = findViewById(R.id.buttonP3aSchritt3Forward);
 
         // Every handler starts its target and then finishes this screen, so step pages do not pile
         // up on the back stack.

@@ -27,12 +27,12 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp3aschritt4);
 
-        // The casts need these ids to be Buttons in activityp3aschritt4, else they throw
+        // The assignments need these ids to be Buttons in activityp3aschritt4, else they throw
         // ClassCastException.
-        buttonP3aSchritt4Startseite = (Button)findViewById(R.id.buttonP3aSchritt4Startseite);
-        buttonP3aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        buttonP3aSchritt4Back = (Button)findViewById(R.id.buttonP3aSchritt4Back);
-        buttonP3aSchritt4Forward = (Button)findViewById(R.id.buttonP3aSchritt4Forward);
+        buttonP3aSchritt4Startseite = findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Forward = findViewById(R.id.buttonP3aSchritt4Forward);
 
         buttonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ public class P3aSchritt5Activity extends AppCompatActivity {
         // Must precede the findViewById calls; without the layout they return null.
         setContentView(R.layout.activityp3aschritt5);
 
-        buttonP3aSchritt5Startseite = (Button)findViewById(R.id.buttonP3aSchritt5Startseite);
-        buttonP3aSchritt5Uebersicht = (Button)findViewById(R.id.buttonP3aSchritt5Uebersicht);
-        buttonP3aSchritt5Back = (Button)findViewById(R.id.buttonP3aSchritt5Back);
+        buttonP3aSchritt5Startseite = findViewById(R.id.buttonP3aSchritt5Startseite);
+        buttonP3aSchritt5Uebersicht = findViewById(R.id.buttonP3aSchritt5Uebersicht);
+        buttonP3aSchritt5Back = findViewById(R.id.buttonP3aSchritt5Back);
 
         buttonP3aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

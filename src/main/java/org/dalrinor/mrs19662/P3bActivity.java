@@ -24,11 +24,11 @@ public class P3bActivity extends AppCompatActivity {
         // The layout has to be set before findViewById, or the button lookups return null.
         setContentView(R.layout.activityp3b);
 
-        // Each id must refer to a Button in activityp3b, otherwise the cast throws
+        // Each id must refer to a Button in activityp3b, otherwise the assignment throws
         // ClassCastException.
-        buttonP3bStartseite = (Button)findViewById(R.id.buttonP3bStartseite);
-        buttonP3bUebersicht = (Button)findViewById(R.id.buttonP3bUebersicht);
-        buttonP3bForward = (Button)findViewById(R.id.buttonP3bForward);
+        buttonP3bStartseite = findViewById(R.id.buttonP3bStartseite);
+        buttonP3bUebersicht = findViewById(R.id.buttonP3bUebersicht);
+        buttonP3bForward = findViewById(R.id.buttonP3bForward);
 
         buttonP3bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P3bSchritt1Activity extends AppCompatActivity {
         // Set the layout first; findViewById returns null until then.
         setContentView(R.layout.activityp3bschritt1);
 
-        // The casts require these ids to be Buttons in activityp3bschritt1.
-        buttonP3bSchritt1Startseite = (Button)findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button)findViewById(R.id.buttonP3bSchritt1Back);
+        // The assignments require these ids to be Buttons in activityp3bschritt1.
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
 
         buttonP3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P3cActivity extends AppCompatActivity {
         // setOnClickListener throw.
         setContentView(R.layout.activityp3c);
 
-        // These ids must be Buttons in activityp3c, else the cast throws ClassCastException.
-        buttonP3cStartseite = (Button)findViewById(R.id.buttonP3cStartseite);
-        buttonP3cUebersicht = (Button)findViewById(R.id.buttonP3cUebersicht);
-        buttonP3cForward = (Button)findViewById(R.id.buttonP3cForward);
+        // These ids must be Buttons in activityp3c, else the assignment throws ClassCastException.
+        buttonP3cStartseite = findViewById(R.id.buttonP3cStartseite);
+        buttonP3cUebersicht = findViewById(R.id.buttonP3cUebersicht);
+        buttonP3cForward = findViewById(R.id.buttonP3cForward);
 
         buttonP3cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P3cSchritt1Activity extends AppCompatActivity {
         // The layout must be set before findViewById, which returns null otherwise.
         setContentView(R.layout.activityp3cschritt1);
 
-        // Each cast needs a Button with that id in activityp3cschritt1.
-        buttonP3cSchritt1Startseite = (Button)findViewById(R.id.buttonP3cSchritt1Startseite);
-        buttonP3cSchritt1Uebersicht = (Button)findViewById(R.id.buttonP3cSchritt1Uebersicht);
-        buttonP3cSchritt1Back = (Button)findViewById(R.id.buttonP3cSchritt1Back);
+        // Each assignment needs a Button with that id in activityp3cschritt1.
+        buttonP3cSchritt1Startseite = findViewById(R.id.buttonP3cSchritt1Startseite);
+        buttonP3cSchritt1Uebersicht = findViewById(R.id.buttonP3cSchritt1Uebersicht);
+        buttonP3cSchritt1Back = findViewById(R.id.buttonP3cSchritt1Back);
 
         buttonP3cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

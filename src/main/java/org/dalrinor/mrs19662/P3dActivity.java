@@ -25,10 +25,10 @@ public class P3dActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3d);
 
         // These ids must be Buttons in activityp3d; a different view type throws
-        // ClassCastException on the cast.
-        buttonP3dStartseite = (Button)findViewById(R.id.buttonP3dStartseite);
-        buttonP3dUebersicht = (Button)findViewById(R.id.buttonP3dUebersicht);
-        buttonP3dForward = (Button)findViewById(R.id.buttonP3dForward);
+        // ClassCastException on the assignment.
+        buttonP3dStartseite = findViewById(R.id.buttonP3dStartseite);
+        buttonP3dUebersicht = findViewById(R.id.buttonP3dUebersicht);
+        buttonP3dForward = findViewById(R.id.buttonP3dForward);
 
         buttonP3dStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

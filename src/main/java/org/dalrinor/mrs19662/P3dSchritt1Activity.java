@@ -26,12 +26,12 @@ public class P3dSchritt1Activity extends AppCompatActivity {
         // the listener setup.
         setContentView(R.layout.activityp3dschritt1);
 
-        // All four ids must be Buttons in activityp3dschritt1, or the casts throw
+        // All four ids must be Buttons in activityp3dschritt1, or the assignments throw
         // ClassCastException.
-        buttonP3dSchritt1Startseite = (Button)findViewById(R.id.buttonP3dSchritt1Startseite);
-        buttonP3dSchritt1Uebersicht = (Button)findViewById(R.id.buttonP3dSchritt1Uebersicht);
-        buttonP3dSchritt1Back = (Button)findViewById(R.id.buttonP3dSchritt1Back);
-        buttonP3dSchritt1Forward = (Button)findViewById(R.id.buttonP3dSchritt1Forward);
+        buttonP3dSchritt1Startseite = findViewById(R.id.buttonP3dSchritt1Startseite);
+        buttonP3dSchritt1Uebersicht = findViewById(R.id.buttonP3dSchritt1Uebersicht);
+        buttonP3dSchritt1Back = findViewById(R.id.buttonP3dSchritt1Back);
+        buttonP3dSchritt1Forward = findViewById(R.id.buttonP3dSchritt1Forward);
 
         buttonP3dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

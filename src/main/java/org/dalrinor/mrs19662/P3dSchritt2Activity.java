@@ -26,12 +26,12 @@ public class P3dSchritt2Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp3dschritt2);
 
-        // The casts assume each id is a Button in activityp3dschritt2; any other view type throws
-        // ClassCastException.
-        buttonP3dSchritt2Startseite = (Button)findViewById(R.id.buttonP3dSchritt2Startseite);
-        buttonP3dSchritt2Uebersicht = (Button)findViewById(R.id.buttonP3dSchritt2Uebersicht);
-        buttonP3dSchritt2Back = (Button)findViewById(R.id.buttonP3dSchritt2Back);
-        buttonP3dSchritt2Forward = (Button)findViewById(R.id.buttonP3dSchritt2Forward);
+        // The assignments assume each id is a Button in activityp3dschritt2; any other view type
+        // throws ClassCastException.
+        buttonP3dSchritt2Startseite = findViewById(R.id.buttonP3dSchritt2Startseite);
+        buttonP3dSchritt2Uebersicht = findViewById(R.id.buttonP3dSchritt2Uebersicht);
+        buttonP3dSchritt2Back = findViewById(R.id.buttonP3dSchritt2Back);
+        buttonP3dSchritt2Forward = findViewById(R.id.buttonP3dSchritt2Forward);
 
         buttonP3dSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

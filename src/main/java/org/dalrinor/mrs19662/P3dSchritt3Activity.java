@@ -25,12 +25,12 @@ public class P3dSchritt3Activity extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activityp3dschritt3);
 
-        // Each id must be a Button in activityp3dschritt3, else the cast throws
+        // Each id must be a Button in activityp3dschritt3, else the assignment throws
         // ClassCastException.
-        buttonP3dSchritt3Startseite = (Button)findViewById(R.id.buttonP3dSchritt3Startseite);
-        buttonP3dSchritt3Uebersicht = (Button)findViewById(R.id.buttonP3dSchritt3Uebersicht);
-        buttonP3dSchritt3Back = (Button)findViewById(R.id.buttonP3dSchritt3Back);
-        buttonP3dSchritt3Forward = (Button)findViewById(R.id.buttonP3dSchritt3Forward);
+        buttonP3dSchritt3Startseite = findViewById(R.id.buttonP3dSchritt3Startseite);
+        buttonP3dSchritt3Uebersicht = findViewById(R.id.buttonP3dSchritt3Uebersicht);
+        buttonP3dSchritt3Back = findViewById(R.id.buttonP3dSchritt3Back);
+        buttonP3dSchritt3Forward = findViewById(R.id.buttonP3dSchritt3Forward);
 
         buttonP3dSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

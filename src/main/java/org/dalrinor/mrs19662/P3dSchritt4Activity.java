@@ -23,9 +23,9 @@ public class P3dSchritt4Activity extends AppCompatActivity {
 
         // Each id must exist in activityp3dschritt4. A missing one leaves the field null, and the
         // setOnClickListener call below throws.
-        buttonP3dSchritt4Startseite = (Button) findViewById(R.id.buttonP3dSchritt4Startseite);
-        buttonP3dSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3dSchritt4Uebersicht);
-        buttonP3dSchritt4Back = (Button) findViewById(R.id.buttonP3dSchritt4Back);
+        buttonP3dSchritt4Startseite = findViewById(R.id.buttonP3dSchritt4Startseite);
+        buttonP3dSchritt4Uebersicht = findViewById(R.id.buttonP3dSchritt4Uebersicht);
+        buttonP3dSchritt4Back = findViewById(R.id.buttonP3dSchritt4Back);
 
         buttonP3dSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P4aActivity extends AppCompatActivity {
 
         // All three ids must be present in activityp4a. Otherwise onCreate fails when it attaches
         // a listener to a null button.
-        buttonP4aStartseite = (Button) findViewById(R.id.buttonP4aStartseite);
-        buttonP4aUebersicht = (Button) findViewById(R.id.buttonP4aUebersicht);
-        buttonP4aForward = (Button) findViewById(R.id.buttonP4aForward);
+        buttonP4aStartseite = findViewById(R.id.buttonP4aStartseite);
+        buttonP4aUebersicht = findViewById(R.id.buttonP4aUebersicht);
+        buttonP4aForward = findViewById(R.id.buttonP4aForward);
 
         buttonP4aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

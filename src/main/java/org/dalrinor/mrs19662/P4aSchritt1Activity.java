@@ -22,9 +22,9 @@ public class P4aSchritt1Activity extends AppCompatActivity {
 
         // These ids must match activityp4aschritt1, or the following setOnClickListener calls
         // throw on a null field.
-        buttonP4aSchritt1Startseite = (Button) findViewById(R.id.buttonP4aSchritt1Startseite);
-        buttonP4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt1Uebersicht);
-        buttonP4aSchritt1Back = (Button) findViewById(R.id.buttonP4aSchritt1Back);
+        buttonP4aSchritt1Startseite = findViewById(R.id.buttonP4aSchritt1Startseite);
+        buttonP4aSchritt1Uebersicht = findViewById(R.id.buttonP4aSchritt1Uebersicht);
+        buttonP4aSchritt1Back = findViewById(R.id.buttonP4aSchritt1Back);
 
         buttonP4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P4bSchritt2Activity extends AppCompatActivity {
 
         // Each of the four ids must be defined in activityp4bschritt2. A missing one makes
         // setOnClickListener fail on null.
-        buttonP4bSchritt2Startseite = (Button) findViewById(R.id.buttonP4bSchritt2Startseite);
-        buttonP4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt2Uebersicht);
-        buttonP4bSchritt2Back = (Button) findViewById(R.id.buttonP4bSchritt2Back);
-        buttonP4bSchritt2Forward = (Button) findViewById(R.id.buttonP4bSchritt2Forward);
+        buttonP4bSchritt2Startseite = findViewById(R.id.buttonP4bSchritt2Startseite);
+        buttonP4bSchritt2Uebersicht = findViewById(R.id.buttonP4bSchritt2Uebersicht);
+        buttonP4bSchritt2Back = findViewById(R.id.buttonP4bSchritt2Back);
+        buttonP4bSchritt2Forward = findViewById(R.id.buttonP4bSchritt2Forward);
 
         buttonP4bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P4cActivity extends AppCompatActivity {
 
         // All three ids must be present in activityp4c. A missing id leaves a null field that
         // fails at setOnClickListener.
-        buttonP4cStartseite = (Button) findViewById(R.id.buttonP4cStartseite);
-        buttonP4cUebersicht = (Button) findViewById(R.id.buttonP4cUebersicht);
-        buttonP4cForward = (Button) findViewById(R.id.buttonP4cForward);
+        buttonP4cStartseite = findViewById(R.id.buttonP4cStartseite);
+        buttonP4cUebersicht = findViewById(R.id.buttonP4cUebersicht);
+        buttonP4cForward = findViewById(R.id.buttonP4cForward);
 
         buttonP4cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P4cSchritt1Activity extends AppCompatActivity {
 
         // The ids must match activityp4cschritt1, or the listener setup below throws on a null
         // reference.
-        buttonP4cSchritt1Startseite = (Button) findViewById(R.id.buttonP4cSchritt1Startseite);
-        buttonP4cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt1Uebersicht);
-        buttonP4cSchritt1Back = (Button) findViewById(R.id.buttonP4cSchritt1Back);
+        buttonP4cSchritt1Startseite = findViewById(R.id.buttonP4cSchritt1Startseite);
+        buttonP4cSchritt1Uebersicht = findViewById(R.id.buttonP4cSchritt1Uebersicht);
+        buttonP4cSchritt1Back = findViewById(R.id.buttonP4cSchritt1Back);
 
         buttonP4cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

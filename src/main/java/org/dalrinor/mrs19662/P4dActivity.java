@@ -24,9 +24,9 @@ public class P4dActivity extends AppCompatActivity {
 
         // activityp4d must define all three ids. Otherwise onCreate crashes when it sets a
         // listener on a null button.
-        buttonP4dStartseite = (Button) findViewById(R.id.buttonP4dStartseite);
-        buttonP4dUebersicht = (Button) findViewById(R.id.buttonP4dUebersicht);
-        buttonP4dForward = (Button) findViewById(R.id.buttonP4dForward);
+        buttonP4dStartseite = findViewById(R.id.buttonP4dStartseite);
+        buttonP4dUebersicht = findViewById(R.id.buttonP4dUebersicht);
+        buttonP4dForward = findViewById(R.id.buttonP4dForward);
 
 
         buttonP4dStartseite.setOnClickListener(new View.OnClickListener() {

@@ -22,9 +22,9 @@ public class P4dSchritt1Activity extends AppCompatActivity {
         // setOnClickListener calls below throw.
         setContentView(R.layout.activityp4dschritt1);
 
-        buttonP4dSchritt1Startseite = (Button)findViewById(R.id.buttonP4dSchritt1Startseite);
-        buttonP4dSchritt1Uebersicht = (Button)findViewById(R.id.buttonP4dSchritt1Uebersicht);
-        buttonP4dSchritt1Back = (Button)findViewById(R.id.buttonP4dSchritt1Back);
+        buttonP4dSchritt1Startseite = findViewById(R.id.buttonP4dSchritt1Startseite);
+        buttonP4dSchritt1Uebersicht = findViewById(R.id.buttonP4dSchritt1Uebersicht);
+        buttonP4dSchritt1Back = findViewById(R.id.buttonP4dSchritt1Back);
 
         buttonP4dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

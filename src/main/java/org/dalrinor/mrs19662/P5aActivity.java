@@ -18,13 +18,13 @@ public class P5aActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the lookups. Each id must name a Button in this layout, or the cast or the
-        // listener call fails.
+        // Runs before the lookups. Each id must name a Button in this layout, or the assignment or
+        // the listener call fails.
         setContentView(R.layout.activityp5a);
 
-        buttonP5aStartseite = (Button)findViewById(R.id.buttonP5aStartseite);
-        buttonP5aUebersicht = (Button)findViewById(R.id.buttonP5aUebersicht);
-        buttonP5aForward = (Button)findViewById(R.id.buttonP5aForward);
+        buttonP5aStartseite = findViewById(R.id.buttonP5aStartseite);
+        buttonP5aUebersicht = findViewById(R.id.buttonP5aUebersicht);
+        buttonP5aForward = findViewById(R.id.buttonP5aForward);
 
         buttonP5aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

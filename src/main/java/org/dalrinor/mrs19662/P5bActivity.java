@@ -21,9 +21,9 @@ public class P5bActivity extends AppCompatActivity {
         // Set before findViewById; every id below must exist in this layout as a Button.
         setContentView(R.layout.activityp5b);
 
-        buttonP5bStartseite = (Button)findViewById(R.id.buttonP5bStartseite);
-        buttonP5bUebersicht = (Button)findViewById(R.id.buttonP5bUebersicht);
-        buttonP5bForward = (Button)findViewById(R.id.buttonP5bForward);
+        buttonP5bStartseite = findViewById(R.id.buttonP5bStartseite);
+        buttonP5bUebersicht = findViewById(R.id.buttonP5bUebersicht);
+        buttonP5bForward = findViewById(R.id.buttonP5bForward);
 
         buttonP5bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

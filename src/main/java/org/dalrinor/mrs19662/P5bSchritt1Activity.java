@@ -19,14 +19,14 @@ public class P5bSchritt1Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must come first. All four ids must be Buttons in this layout, or the cast or
+        // Must come first. All four ids must be Buttons in this layout, or the assignment or
         // setOnClickListener fails on open.
         setContentView(R.layout.activityp5bschritt1);
 
-        buttonP5bSchritt1Startseite = (Button)findViewById(R.id.buttonP5bSchritt1Startseite);
-        buttonP5bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP5bSchritt1Uebersicht);
-        buttonP5bSchritt1Back = (Button)findViewById(R.id.buttonP5bSchritt1Back);
-        buttonP5bSchritt1Forward = (Button)findViewById(R.id.buttonP5bSchritt1Forward);
+        buttonP5bSchritt1Startseite = findViewById(R.id.buttonP5bSchritt1Startseite);
+        buttonP5bSchritt1Uebersicht = findViewById(R.id.buttonP5bSchritt1Uebersicht);
+        buttonP5bSchritt1Back = findViewById(R.id.buttonP5bSchritt1Back);
+        buttonP5bSchritt1Forward = findViewById(R.id.buttonP5bSchritt1Forward);
 
         buttonP5bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

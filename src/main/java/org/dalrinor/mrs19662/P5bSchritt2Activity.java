@@ -21,9 +21,9 @@ public class P5bSchritt2Activity extends AppCompatActivity {
         // Needed before the lookups; a missing or non-Button id throws when the screen opens.
         setContentView(R.layout.activityp5bschritt2);
 
-        buttonP5bSchritt2Startseite = (Button)findViewById(R.id.buttonP5bSchritt2Startseite);
-        buttonP5bSchritt2Uebersicht = (Button)findViewById(R.id.buttonP5bSchritt2Uebersicht);
-        buttonP5bSchritt2Back = (Button)findViewById(R.id.buttonP5bSchritt2Back);
+        buttonP5bSchritt2Startseite = findViewById(R.id.buttonP5bSchritt2Startseite);
+        buttonP5bSchritt2Uebersicht = findViewById(R.id.buttonP5bSchritt2Uebersicht);
+        buttonP5bSchritt2Back = findViewById(R.id.buttonP5bSchritt2Back);
 
         buttonP5bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P5cSchritt1Activity extends AppCompatActivity {
         // Has to precede the lookups, or they return null and the listener calls throw.
         setContentView(R.layout.activityp5cschritt1);
 
-        buttonP5cSchritt1Startseite = (Button)findViewById(R.id.buttonP5cSchritt1Startseite);
-        buttonP5cSchritt1Uebersicht = (Button)findViewById(R.id.buttonP5cSchritt1Uebersicht);
-        buttonP5cSchritt1Back = (Button)findViewById(R.id.buttonP5cSchritt1Back);
+        buttonP5cSchritt1Startseite = findViewById(R.id.buttonP5cSchritt1Startseite);
+        buttonP5cSchritt1Uebersicht = findViewById(R.id.buttonP5cSchritt1Uebersicht);
+        buttonP5cSchritt1Back = findViewById(R.id.buttonP5cSchritt1Back);
 
 
         buttonP5cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -21,9 +21,9 @@ public class P5dActivity extends AppCompatActivity {
         // Set before findViewById; every id below must be a Button in this layout.
         setContentView(R.layout.activityp5d);
 
-        buttonP5dStartseite = (Button)findViewById(R.id.buttonP5dStartseite);
-        buttonP5dUebersicht = (Button)findViewById(R.id.buttonP5dUebersicht);
-        buttonP5dForward = (Button)findViewById(R.id.buttonP5dForward);
+        buttonP5dStartseite = findViewById(R.id.buttonP5dStartseite);
+        buttonP5dUebersicht = findViewById(R.id.buttonP5dUebersicht);
+        buttonP5dForward = findViewById(R.id.buttonP5dForward);
 
         buttonP5dStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

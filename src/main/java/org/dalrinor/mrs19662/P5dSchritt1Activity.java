@@ -23,10 +23,10 @@ public class P5dSchritt1Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp5dschritt1);
 
-        buttonP5dSchritt1Startseite = (Button)findViewById(R.id.buttonP5dSchritt1Startseite);
-        buttonP5dSchritt1Uebersicht = (Button)findViewById(R.id.buttonP5dSchritt1Uebersicht);
-        buttonP5dSchritt1Back = (Button)findViewById(R.id.buttonP5dSchritt1Back);
-        buttonP5dSchritt1Forward = (Button)findViewById(R.id.buttonP5dSchritt1Forward);
+        buttonP5dSchritt1Startseite = findViewById(R.id.buttonP5dSchritt1Startseite);
+        buttonP5dSchritt1Uebersicht = findViewById(R.id.buttonP5dSchritt1Uebersicht);
+        buttonP5dSchritt1Back = findViewById(R.id.buttonP5dSchritt1Back);
+        buttonP5dSchritt1Forward = findViewById(R.id.buttonP5dSchritt1Forward);
 
         buttonP5dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,10 +27,10 @@ public class P5dSchritt2Activity
         setContentView(R.layout.activityp5dschritt2);
 
         //Den variablen die jeweilige ID des Buttons übergeben
-        buttonP5dSchritt2Startseite = (Button) findViewById(R.id.buttonP5dSchritt2Startseite);
-        buttonP5dSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5dSchritt2Uebersicht);
-        buttonP5dSchritt2Back = (Button) findViewById(R.id.buttonP5dSchritt2Back);
-        buttonP5dSchritt2Forward = (Button) findViewById(R.id.buttonP5dSchritt2Forward);
+        buttonP5dSchritt2Startseite = findViewById(R.id.buttonP5dSchritt2Startseite);
+        buttonP5dSchritt2Uebersicht = findViewById(R.id.buttonP5dSchritt2Uebersicht);
+        buttonP5dSchritt2Back = findViewById(R.id.buttonP5dSchritt2Back);
+        buttonP5dSchritt2Forward = findViewById(R.id.buttonP5dSchritt2Forward);
 
         //Click Funktionen für die Buttons
         buttonP5dSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

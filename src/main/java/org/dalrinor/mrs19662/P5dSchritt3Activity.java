@@ -24,9 +24,9 @@ public class P5dSchritt3Activity
         // listener calls throw.
         setContentView(R.layout.activityp5dschritt3);
 
-        buttonP5dSchritt3Startseite = (Button) findViewById(R.id.buttonP5dSchritt3Startseite);
-        buttonP5dSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5dSchritt3Uebersicht);
-        buttonP5dSchritt3Back = (Button) findViewById(R.id.buttonP5dSchritt3Back);
+        buttonP5dSchritt3Startseite = findViewById(R.id.buttonP5dSchritt3Startseite);
+        buttonP5dSchritt3Uebersicht = findViewById(R.id.buttonP5dSchritt3Uebersicht);
+        buttonP5dSchritt3Back = findViewById(R.id.buttonP5dSchritt3Back);
 
         // Each handler launches its target and then finishes this screen, so the system back key
         // does not come back here.

@@ -24,9 +24,9 @@ public class P6aActivity extends AppCompatActivity {
         // yields null and the listener call below throws.
         setContentView(R.layout.activityp6a);
 
-        buttonP6aStartseite = (Button) findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht = (Button) findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward = (Button) findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite = findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = findViewById(R.id.buttonP6aForward);
 
         // Every button finishes this screen after launching its target, so it is not kept on the
         // back stack.

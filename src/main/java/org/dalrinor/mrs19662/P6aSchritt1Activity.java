@@ -25,9 +25,9 @@ public class P6aSchritt1Activity
         setContentView(R.layout.activityp6aschritt1);
 
         //Den variablen die jeweilige ID des Buttons übergeben, mittels FindViewById
-        buttonP6aSchritt1Startseite = (Button) findViewById(R.id.buttonP6aSchritt1Startseite);
-        buttonP6aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt1Uebersicht);
-        buttonP6aSchritt1Back = (Button) findViewById(R.id.buttonP6aSchritt1Back);
+        buttonP6aSchritt1Startseite = findViewById(R.id.buttonP6aSchritt1Startseite);
+        buttonP6aSchritt1Uebersicht = findViewById(R.id.buttonP6aSchritt1Uebersicht);
+        buttonP6aSchritt1Back = findViewById(R.id.buttonP6aSchritt1Back);
 
         //Click Funktionen für die einzelnen Buttons
         buttonP6aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,9 +23,9 @@ public class P6bActivity extends AppCompatActivity {
         // yields null and the listener call below throws.
         setContentView(R.layout.activityp6b);
 
-        buttonP6bStartseite = (Button) findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button) findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button) findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = findViewById(R.id.buttonP6bForward);
 
         // Every button finishes this screen after launching its target, so it is not kept on the
         // back stack.

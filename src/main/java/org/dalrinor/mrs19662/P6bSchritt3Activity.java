@@ -25,10 +25,10 @@ public class P6bSchritt3Activity
         // listener calls throw.
         setContentView(R.layout.activityp6bschritt3);
 
-        buttonP6bSchritt3Startseite = (Button) findViewById(R.id.buttonP6bSchritt3Startseite);
-        buttonP6bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button) findViewById(R.id.buttonP6bSchritt3Back);
-        buttonP6bSchritt3Forward = (Button) findViewById(R.id.buttonP6bSchritt3Forward);
+        buttonP6bSchritt3Startseite = findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Uebersicht = findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Forward = findViewById(R.id.buttonP6bSchritt3Forward);
 
         // Each handler launches its target and then finishes this screen, so the system back key
         // does not return here.

@@ -24,9 +24,9 @@ public class P6bSchritt4Activity
         // throws.
         setContentView(R.layout.activityp6bschritt4);
 
-        buttonP6bSchritt4Startseite = (Button) findViewById(R.id.buttonP6bSchritt4Startseite);
-        buttonP6bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt4Uebersicht);
-        buttonP6bSchritt4Back = (Button) findViewById(R.id.buttonP6bSchritt4Back);
+        buttonP6bSchritt4Startseite = findViewById(R.id.buttonP6bSchritt4Startseite);
+        buttonP6bSchritt4Uebersicht = findViewById(R.id.buttonP6bSchritt4Uebersicht);
+        buttonP6bSchritt4Back = findViewById(R.id.buttonP6bSchritt4Back);
 
         // Each handler launches its target and then finishes this screen, so it is not kept on the
         // back stack.

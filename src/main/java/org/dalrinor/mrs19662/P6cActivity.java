@@ -23,9 +23,9 @@ public class P6cActivity extends AppCompatActivity {
         // yields null and the listener call below throws.
         setContentView(R.layout.activityp6c);
 
-        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
-        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
-        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+        buttonP6cStartseite = findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = findViewById(R.id.buttonP6cForward);
 
         // Every button finishes this screen after launching its target, so it is not kept on the
         // back stack.

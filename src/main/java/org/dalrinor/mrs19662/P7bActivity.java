@@ -17,9 +17,9 @@ public class P7bActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp7b);
 
-        buttonP7bStartseite = (Button) findViewById(R.id.buttonP7bStartseite);
-        buttonP7bUebersicht = (Button) findViewById(R.id.buttonP7bUebersicht);
-        buttonP7bForward = (Button) findViewById(R.id.buttonP7bForward);
+        buttonP7bStartseite = findViewById(R.id.buttonP7bStartseite);
+        buttonP7bUebersicht = findViewById(R.id.buttonP7bUebersicht);
+        buttonP7bForward = findViewById(R.id.buttonP7bForward);
 
         buttonP7bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

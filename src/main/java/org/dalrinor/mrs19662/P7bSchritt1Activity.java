@@ -22,10 +22,10 @@ public class P7bSchritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp7bschritt1);
 
-        buttonP7bSchritt1Startseite = (Button) findViewById(R.id.buttonP7bSchritt1Startseite);
-        buttonP7bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7bSchritt1Uebersicht);
-        buttonP7bSchritt1Back = (Button) findViewById(R.id.buttonP7bSchritt1Back);
-        buttonP7bSchritt1Forward = (Button) findViewById(R.id.buttonP7bSchritt1Forward);
+        buttonP7bSchritt1Startseite = findViewById(R.id.buttonP7bSchritt1Startseite);
+        buttonP7bSchritt1Uebersicht = findViewById(R.id.buttonP7bSchritt1Uebersicht);
+        buttonP7bSchritt1Back = findViewById(R.id.buttonP7bSchritt1Back);
+        buttonP7bSchritt1Forward = findViewById(R.id.buttonP7bSchritt1Forward);
 
         buttonP7bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P7bSchritt2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp7bschritt2);
 
-        buttonP7bSchritt2Startseite = (Button) findViewById(R.id.buttonP7bSchritt2Startseite);
-        buttonP7bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP7bSchritt2Uebersicht);
-        buttonP7bSchritt2Back = (Button) findViewById(R.id.buttonP7bSchritt2Back);
-        buttonP7bSchritt2Forward = (Button) findViewById(R.id.buttonP7bSchritt2Forward);
+        buttonP7bSchritt2Startseite = findViewById(R.id.buttonP7bSchritt2Startseite);
+        buttonP7bSchritt2Uebersicht = findViewById(R.id.buttonP7bSchritt2Uebersicht);
+        buttonP7bSchritt2Back = findViewById(R.id.buttonP7bSchritt2Back);
+        buttonP7bSchritt2Forward = findViewById(R.id.buttonP7bSchritt2Forward);
 
         buttonP7bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P7bSchritt3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp7bschritt3);
 
-        buttonP7bSchritt3Startseite = (Button) findViewById(R.id.buttonP7bSchritt3Startseite);
-        buttonP7bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP7bSchritt3Uebersicht);
-        buttonP7bSchritt3Back = (Button) findViewById(R.id.buttonP7bSchritt3Back);
+        buttonP7bSchritt3Startseite = findViewById(R.id.buttonP7bSchritt3Startseite);
+        buttonP7bSchritt3Uebersicht = findViewById(R.id.buttonP7bSchritt3Uebersicht);
+        buttonP7bSchritt3Back = findViewById(R.id.buttonP7bSchritt3Back);
 
         buttonP7bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P8aActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp8a);
 
-        buttonP8aStartseite = (Button) findViewById(R.id.buttonP8aStartseite);
-        buttonP8aUebersicht = (Button) findViewById(R.id.buttonP8aUebersicht);
-        buttonP8aForward = (Button) findViewById(R.id.buttonP8aForward);
+        buttonP8aStartseite = findViewById(R.id.buttonP8aStartseite);
+        buttonP8aUebersicht = findViewById(R.id.buttonP8aUebersicht);
+        buttonP8aForward = findViewById(R.id.buttonP8aForward);
 
         buttonP8aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

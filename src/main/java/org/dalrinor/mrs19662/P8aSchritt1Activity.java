@@ -21,9 +21,9 @@ public class P8aSchritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp8aschritt1);
 
-        buttonP8aSchritt1Startseite = (Button) findViewById(R.id.buttonP8aSchritt1Startseite);
-        buttonP8aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt1Uebersicht);
-        buttonP8aSchritt1Back = (Button) findViewById(R.id.buttonP8aSchritt1Back);
+        buttonP8aSchritt1Startseite = findViewById(R.id.buttonP8aSchritt1Startseite);
+        buttonP8aSchritt1Uebersicht = findViewById(R.id.buttonP8aSchritt1Uebersicht);
+        buttonP8aSchritt1Back = findViewById(R.id.buttonP8aSchritt1Back);
 
         buttonP8aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,12 +19,12 @@ public class P8bSchritt1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById. Each ID has to exist in this layout and be a Button, or
-        // the cast or the listener setup fails.
+        // the assignment or the listener setup fails.
         setContentView(R.layout.activityp8bschritt1);
 
-        buttonP8bSchritt1Startseite = (Button) findViewById(R.id.buttonP8bSchritt1Startseite);
-        buttonP8bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt1Uebersicht);
-        buttonP8bSchritt1Back = (Button) findViewById(R.id.buttonP8bSchritt1Back);
+        buttonP8bSchritt1Startseite = findViewById(R.id.buttonP8bSchritt1Startseite);
+        buttonP8bSchritt1Uebersicht = findViewById(R.id.buttonP8bSchritt1Uebersicht);
+        buttonP8bSchritt1Back = findViewById(R.id.buttonP8bSchritt1Back);
 
         buttonP8bSchritt1Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -23,10 +23,10 @@ public class P8cSchritt2Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp8cschritt2);
 
-        buttonP8cSchritt2Startseite = (Button) findViewById(R.id.buttonP8cSchritt2Startseite);
-        buttonP8cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP8cSchritt2Uebersicht);
-        buttonP8cSchritt2Back = (Button) findViewById(R.id.buttonP8cSchritt2Back);
-        buttonP8cSchritt2Forward = (Button) findViewById(R.id.buttonP8cSchritt2Forward);
+        buttonP8cSchritt2Startseite = findViewById(R.id.buttonP8cSchritt2Startseite);
+        buttonP8cSchritt2Uebersicht = findViewById(R.id.buttonP8cSchritt2Uebersicht);
+        buttonP8cSchritt2Back = findViewById(R.id.buttonP8cSchritt2Back);
+        buttonP8cSchritt2Forward = findViewById(R.id.buttonP8cSchritt2Forward);
 
         buttonP8cSchritt2Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

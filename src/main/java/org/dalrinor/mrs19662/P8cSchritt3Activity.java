@@ -18,14 +18,14 @@ public class P8cSchritt3Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set first. Each ID below has to exist in it as a Button, or the cast
-        // or setOnClickListener fails.
+        // The layout must be set first. Each ID below has to exist in it as a Button, or the
+        // assignment or setOnClickListener fails.
         setContentView(R.layout.activityp8cschritt3);
 
-        buttonP8cSchritt3Startseite = (Button) findViewById(R.id.buttonP8cSchritt3Startseite);
-        buttonP8cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP8cSchritt3Uebersicht);
-        buttonP8cSchritt3Back = (Button) findViewById(R.id.buttonP8cSchritt3Back);
-        buttonP8cSchritt3Forward = (Button) findViewById(R.id.buttonP8cSchritt3Forward);
+        buttonP8cSchritt3Startseite = findViewById(R.id.buttonP8cSchritt3Startseite);
+        buttonP8cSchritt3Uebersicht = findViewById(R.id.buttonP8cSchritt3Uebersicht);
+        buttonP8cSchritt3Back = findViewById(R.id.buttonP8cSchritt3Back);
+        buttonP8cSchritt3Forward = findViewById(R.id.buttonP8cSchritt3Forward);
 
         buttonP8cSchritt3Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

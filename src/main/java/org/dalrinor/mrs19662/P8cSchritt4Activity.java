@@ -21,10 +21,10 @@ public class P8cSchritt4Activity extends AppCompatActivity {
         // Needs to precede findViewById, because lookups against an unset layout return null.
         setContentView(R.layout.activityp8cschritt4);
 
-        buttonP8cSchritt4Startseite = (Button) findViewById(R.id.buttonP8cSchritt4Startseite);
-        buttonP8cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP8cSchritt4Uebersicht);
-        buttonP8cSchritt4Back = (Button) findViewById(R.id.buttonP8cSchritt4Back);
-        buttonP8cSchritt4Forward = (Button) findViewById(R.id.buttonP8cSchritt4Forward);
+        buttonP8cSchritt4Startseite = findViewById(R.id.buttonP8cSchritt4Startseite);
+        buttonP8cSchritt4Uebersicht = findViewById(R.id.buttonP8cSchritt4Uebersicht);
+        buttonP8cSchritt4Back = findViewById(R.id.buttonP8cSchritt4Back);
+        buttonP8cSchritt4Forward = findViewById(R.id.buttonP8cSchritt4Forward);
 
         buttonP8cSchritt4Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -23,10 +23,10 @@ public class P8cSchritt5Activity extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activityp8cschritt5);
 
-        buttonP8cSchritt5Startseite = (Button) findViewById(R.id.buttonP8cSchritt5Startseite);
-        buttonP8cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP8cSchritt5Uebersicht);
-        buttonP8cSchritt5Back = (Button) findViewById(R.id.buttonP8cSchritt5Back);
-        buttonP8cSchritt5Forward = (Button) findViewById(R.id.buttonP8cSchritt5Forward);
+        buttonP8cSchritt5Startseite = findViewById(R.id.buttonP8cSchritt5Startseite);
+        buttonP8cSchritt5Uebersicht = findViewById(R.id.buttonP8cSchritt5Uebersicht);
+        buttonP8cSchritt5Back = findViewById(R.id.buttonP8cSchritt5Back);
+        buttonP8cSchritt5Forward = findViewById(R.id.buttonP8cSchritt5Forward);
 
         buttonP8cSchritt5Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

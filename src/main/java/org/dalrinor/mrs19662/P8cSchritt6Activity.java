@@ -23,9 +23,9 @@ public class P8cSchritt6Activity extends AppCompatActivity {
         // NullPointerException at setOnClickListener.
         setContentView(R.layout.activityp8cschritt6);
 
-        buttonP8cSchritt6Startseite = (Button) findViewById(R.id.buttonP8cSchritt6Startseite);
-        buttonP8cSchritt6Uebersicht = (Button) findViewById(R.id.buttonP8cSchritt6Uebersicht);
-        buttonP8cSchritt6Back = (Button) findViewById(R.id.buttonP8cSchritt6Back);
+        buttonP8cSchritt6Startseite = findViewById(R.id.buttonP8cSchritt6Startseite);
+        buttonP8cSchritt6Uebersicht = findViewById(R.id.buttonP8cSchritt6Uebersicht);
+        buttonP8cSchritt6Back = findViewById(R.id.buttonP8cSchritt6Back);
 
 
         buttonP8cSchritt6Startseite.setOnClickListener(new View.OnClickListener(){

@@ -54,9 +54,9 @@ public class UebersichtActivity extends AppCompatActivity {
         setContentView(R.layout.activity_uebersicht);
 
 //region Button Übungsblatt 1
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         // If activity_uebersicht has no view with this id, findViewById returns null and this call
-        // throws NullPointerException. If the view is not a Button, the cast above throws
+        // throws NullPointerException. If the view is not a Button, the assignment above throws
         // ClassCastException. All 27 ids used in onCreate must exist in that layout as Buttons.
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = findViewById(R.id.buttonUeb1c);
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb1d = (Button) findViewById(R.id.buttonUeb1d);
+        buttonUeb1d = findViewById(R.id.buttonUeb1d);
         buttonUeb1d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb1e = (Button) findViewById(R.id.buttonUeb1e);
+        buttonUeb1e = findViewById(R.id.buttonUeb1e);
         buttonUeb1e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
         //endregion
 //region Button Übungsblatt 2
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         //endregion
 //region Button Übungsblatt 3
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
 
-        buttonUeb3c = (Button) findViewById(R.id.buttonUeb3c);
+        buttonUeb3c = findViewById(R.id.buttonUeb3c);
         buttonUeb3c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3d = (Button) findViewById(R.id.buttonUeb3d);
+        buttonUeb3d = findViewById(R.id.buttonUeb3d);
         buttonUeb3d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         //endregion
 //region Button Übungsblatt 4
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4d = (Button) findViewById(R.id.buttonUeb4d);
+        buttonUeb4d = findViewById(R.id.buttonUeb4d);
         buttonUeb4d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
 //endregion
 //region Button Übungsblatt 5
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5d = (Button) findViewById(R.id.buttonUeb5d);
+        buttonUeb5d = findViewById(R.id.buttonUeb5d);
         buttonUeb5d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
 //endregion
 //region Button Übungsblatt 6
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
 //endregion
 //region Button Übungsblatt 7
-        buttonUeb7a = (Button) findViewById(R.id.buttonUeb7a);
+        buttonUeb7a = findViewById(R.id.buttonUeb7a);
         buttonUeb7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb7b = (Button) findViewById(R.id.buttonUeb7b);
+        buttonUeb7b = findViewById(R.id.buttonUeb7b);
         buttonUeb7b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 //endregion
 //region Button Übungsblatt 8
-        buttonUeb8a = (Button) findViewById(R.id.buttonUeb8a);
+        buttonUeb8a = findViewById(R.id.buttonUeb8a);
         buttonUeb8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb8b = (Button) findViewById(R.id.buttonUeb8b);
+        buttonUeb8b = findViewById(R.id.buttonUeb8b);
         buttonUeb8b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb8c = (Button) findViewById(R.id.buttonUeb8c);
+        buttonUeb8c = findViewById(R.id.buttonUeb8c);
         buttonUeb8c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
