@@ -34,25 +34,22 @@ public class P3dSchritt4Activity extends AppCompatActivity {
                 // Finishing after the start removes this screen from the back stack, so the system
                 // Back key never returns here.
                 finish();
-                return;
             }
         });
 
-        buttonP3dSchritt4Uebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP3dSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP3dSchritt4Uebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP3dSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP3dSchritt4Back();
                 finish();
-                return;
             }
         });
     }

@@ -34,25 +34,22 @@ public class P4aActivity extends AppCompatActivity {
                 // Calling finish() right after startActivity leaves only the new screen on the
                 // back stack, so system Back skips this page.
                 finish();
-                return;
             }
         });
 
-        buttonP4aUebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4aUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4aUebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4aForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4aForward();
                 finish();
-                return;
             }
         });
     }

@@ -33,25 +33,22 @@ public class P4aSchritt1Activity extends AppCompatActivity {
                 // Every exit finishes this screen, so stepping back and forth never piles up
                 // copies of it.
                 finish();
-                return;
             }
         });
 
-        buttonP4aSchritt1Uebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4aSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt1Uebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4aSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt1Back();
                 finish();
-                return;
             }
         });
     }

@@ -34,25 +34,22 @@ public class P4bActivity extends AppCompatActivity {
                 // finish() follows startActivity on every button, so this page never stays under
                 // the screen it opens.
                 finish();
-                return;
             }
         });
 
-        buttonP4bUebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4bUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4bUebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4bForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4bForward();
                 finish();
-                return;
             }
         });
     }

@@ -34,18 +34,16 @@ public class P4bSchritt1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP4bSchritt1Startseite();
                 finish();
-                return;
             }
         });
 
-        buttonP4bSchritt1Uebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt1Uebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4bSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +52,6 @@ public class P4bSchritt1Activity extends AppCompatActivity {
                 // The back stack is not used for navigation. Each button starts its target
                 // explicitly and then finishes this screen.
                 finish();
-                return;
             }
         });
 
@@ -63,7 +60,6 @@ public class P4bSchritt1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP4bSchritt1Forward();
                 finish();
-                return;
             }
         });
     }

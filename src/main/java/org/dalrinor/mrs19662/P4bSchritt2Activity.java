@@ -34,25 +34,22 @@ public class P4bSchritt2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP4bSchritt2Startseite();
                 finish();
-                return;
             }
         });
 
-        buttonP4bSchritt2Uebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4bSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt2Uebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4bSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt2Back();
                 finish();
-                return;
             }
         });
 
@@ -63,7 +60,6 @@ public class P4bSchritt2Activity extends AppCompatActivity {
                 // Finishing after each start keeps at most one P4b step alive at a time, whichever
                 // direction the user moves.
                 finish();
-                return;
             }
         });
     }

@@ -32,18 +32,16 @@ public class P4bSchritt3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP4bSchritt3Startseite();
                 finish();
-                return;
             }
         });
 
-        buttonP4bSchritt3Uebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt3Uebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4bSchritt3Back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +50,6 @@ public class P4bSchritt3Activity extends AppCompatActivity {
                 // Every button finishes this screen after starting the next, so system Back cannot
                 // reach it again.
                 finish();
-                return;
             }
         });
     }

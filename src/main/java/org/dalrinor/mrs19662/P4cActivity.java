@@ -34,25 +34,22 @@ public class P4cActivity extends AppCompatActivity {
                 // Starting the target before finish() means this screen is removed and never left
                 // beneath the new one.
                 finish();
-                return;
             }
         });
 
-        buttonP4cUebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4cUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4cUebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4cForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4cForward();
                 finish();
-                return;
             }
         });
     }

@@ -31,18 +31,16 @@ public class P4cSchritt1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP4cSchritt1Startseite();
                 finish();
-                return;
             }
         });
 
-        buttonP4cSchritt1Uebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4cSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4cSchritt1Uebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4cSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +49,6 @@ public class P4cSchritt1Activity extends AppCompatActivity {
                 // Each exit finishes this screen, so repeated back and forth never stacks multiple
                 // instances.
                 finish();
-                return;
             }
         });
     }

@@ -36,25 +36,22 @@ public class P4dActivity extends AppCompatActivity {
                 // finish() after each start removes this page from the back stack, so system Back
                 // does not lead back to it.
                 finish();
-                return;
             }
         });
 
-        buttonP4dUebersicht.setOnClickListener((new View.OnClickListener() {
+        buttonP4dUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4dUebersicht();
                 finish();
-                return;
             }
-        }));
+        });
 
         buttonP4dForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP4dForward();
                 finish();
-                return;
             }
         });
     }
