@@ -68,13 +68,13 @@ public class P3aSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3aSchritt4Startseite( ) {
-        Intent keineAktion = new Intent(this, Startseite.class);
-        startActivity(keineAktion);
+        Intent startseite = new Intent(this, Startseite.class);
+        startActivity(startseite);
     }
 
     protected void startActivityP3aSchritt4Uebersicht( ) {
-        Intent keineAktion = new Intent(this, UebersichtActivity.class);
-        startActivity(keineAktion);
+        Intent uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(uebersicht);
     }
 
     protected void startActivityP3aSchritt4Back( ) {

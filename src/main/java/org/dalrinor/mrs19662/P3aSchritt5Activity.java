@@ -57,13 +57,13 @@ public class P3aSchritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3aSchritt5Startseite( ) {
-        Intent keineAktion = new Intent(this, Startseite.class);
-        startActivity(keineAktion);
+        Intent startseite = new Intent(this, Startseite.class);
+        startActivity(startseite);
     }
 
     protected void startActivityP3aSchritt5Uebersicht( ) {
-        Intent keineAktion = new Intent(this, UebersichtActivity.class);
-        startActivity(keineAktion);
+        Intent uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(uebersicht);
     }
 
     protected void startActivityP3aSchritt5Back( ) {

@@ -57,13 +57,13 @@ public class P3cActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3cStartseite( ) {
-        Intent keineAktion = new Intent(this, Startseite.class);
-        startActivity(keineAktion);
+        Intent startseite = new Intent(this, Startseite.class);
+        startActivity(startseite);
     }
 
     protected void startActivityP3cUebersicht( ) {
-        Intent keineAktion = new Intent(this, UebersichtActivity.class);
-        startActivity(keineAktion);
+        Intent uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(uebersicht);
     }
 
     protected void startActivityP3cForward( ) {

@@ -57,13 +57,13 @@ public class P3cSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3cSchritt1Startseite( ) {
-        Intent keineAktion = new Intent(this, Startseite.class);
-        startActivity(keineAktion);
+        Intent startseite = new Intent(this, Startseite.class);
+        startActivity(startseite);
     }
 
     protected void startActivityP3cSchritt1Uebersicht( ) {
-        Intent keineAktion = new Intent(this, UebersichtActivity.class);
-        startActivity(keineAktion);
+        Intent uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(uebersicht);
     }
 
     protected void startActivityP3cSchritt1Back( ) {

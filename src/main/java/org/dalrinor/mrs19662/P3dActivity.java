@@ -58,13 +58,13 @@ public class P3dActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3dStartseite( ) {
-        Intent keineAktion = new Intent(this, Startseite.class);
-        startActivity(keineAktion);
+        Intent startseite = new Intent(this, Startseite.class);
+        startActivity(startseite);
     }
 
     protected void startActivityP3dUebersicht( ) {
-        Intent keineAktion = new Intent(this, UebersichtActivity.class);
-        startActivity(keineAktion);
+        Intent uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(uebersicht);
     }
 
     protected void startActivityP3dForward( ) {
