@@ -21,10 +21,10 @@ public class P1eSchritt3Activity extends AppCompatActivity {
         // the setOnClickListener calls below throw.
         setContentView(R.layout.activityp1eschritt3);
 
-        buttonP1eSchritt3Startseite =findViewById(R.id.buttonP1eSchritt3Startseite);
-        buttonP1eSchritt3Uebersicht =findViewById(R.id.buttonP1eSchritt3Uebersicht);
-        buttonP1eSchritt3Back =findViewById(R.id.buttonP1eSchritt3Back);
-        buttonP1eSchritt3Forward =findViewById(R.id.buttonP1eSchritt3Forward);
+        buttonP1eSchritt3Startseite = findViewById(R.id.buttonP1eSchritt3Startseite);
+        buttonP1eSchritt3Uebersicht = findViewById(R.id.buttonP1eSchritt3Uebersicht);
+        buttonP1eSchritt3Back = findViewById(R.id.buttonP1eSchritt3Back);
+        buttonP1eSchritt3Forward = findViewById(R.id.buttonP1eSchritt3Forward);
 
         // Every handler starts its target first and then finishes this screen. The target still
         // opens, and step pages do not pile up on the back stack.

@@ -21,9 +21,9 @@ public class P1eSchritt4Activity extends AppCompatActivity {
         // listener setup below throws a NullPointerException.
         setContentView(R.layout.activityp1eschritt4);
 
-        buttonP1eSchritt4Startseite =findViewById(R.id.buttonP1eSchritt4Startseite);
-        buttonP1eSchritt4Uebersicht =findViewById(R.id.buttonP1eSchritt4Uebersicht);
-        buttonP1eSchritt4Back =findViewById(R.id.buttonP1eSchritt4Back);
+        buttonP1eSchritt4Startseite = findViewById(R.id.buttonP1eSchritt4Startseite);
+        buttonP1eSchritt4Uebersicht = findViewById(R.id.buttonP1eSchritt4Uebersicht);
+        buttonP1eSchritt4Back = findViewById(R.id.buttonP1eSchritt4Back);
 
         buttonP1eSchritt4Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -22,8 +22,8 @@ public class P2bActivity extends AppCompatActivity {
         // buttons.
         setContentView(R.layout.activityp2b);
 
-        buttonP2bStartseite =findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht =findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bStartseite = findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht = findViewById(R.id.buttonP2bUebersicht);
         buttonP2bForward=findViewById(R.id.buttonP2bForward);
 
         // Each handler starts the next screen and then finishes this one. Pressing the system back
